@@ -1,0 +1,16 @@
+package com.bravalia.netajiwani;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows only its static layout; this screen keeps no state or logic.
+ */
+public class sonia extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sonia);
+    }
+}

@@ -358,7 +358,7 @@ public class Main2Activity extends AppCompatActivity implements AdapterView.OnIt
 
 
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setOnItemClickListener(this);
 
 
@@ -611,9 +611,9 @@ public class Main2Activity extends AppCompatActivity implements AdapterView.OnIt
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             @SuppressLint("ViewHolder") View row = layoutInflater.inflate(R.layout.row, parent, false);
-            ImageView images = (ImageView) row.findViewById(R.id.image);
-            TextView myTitle = (TextView) row.findViewById(R.id.textView1);
-            TextView myDescription = (TextView) row.findViewById(R.id.textView2);
+            ImageView images = row.findViewById(R.id.image);
+            TextView myTitle = row.findViewById(R.id.textView1);
+            TextView myDescription = row.findViewById(R.id.textView2);
 
             // now set our resources on views
 

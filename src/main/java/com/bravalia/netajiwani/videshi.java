@@ -178,7 +178,7 @@ public class videshi extends AppCompatActivity implements AdapterView.OnItemClic
             }
 
         });
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The activity itself handles clicks, so row dispatch happens in onItemClick below.
         listView.setOnItemClickListener(this);
 

@@ -611,13 +611,13 @@ public class Main2Activity extends AppCompatActivity implements AdapterView.OnIt
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             @SuppressLint("ViewHolder") View row = layoutInflater.inflate(R.layout.row, parent, false);
-            ImageView images = row.findViewById(R.id.image);
+            ImageView image = row.findViewById(R.id.image);
             TextView myTitle = row.findViewById(R.id.textView1);
             TextView myDescription = row.findViewById(R.id.textView2);
 
             // now set our resources on views
 
-            images.setImageResource(rImgs[position]);
+            image.setImageResource(rImgs[position]);
             myTitle.setText(rTitle[position]);
             myDescription.setText(rDescription[position]);
 

@@ -208,13 +208,13 @@ public class videshi extends AppCompatActivity implements AdapterView.OnItemClic
 
             LayoutInflater layoutInflater = (LayoutInflater)getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = layoutInflater.inflate(R.layout.row,parent,false);
-            ImageView images = row.findViewById(R.id.image);
+            ImageView image = row.findViewById(R.id.image);
             TextView myTitle = row.findViewById(R.id.textView1);
             TextView myDescription = row.findViewById(R.id.textView2);
 
             // position indexes all three arrays, so a shorter description or image array throws
             // ArrayIndexOutOfBoundsException here.
-            images.setImageResource(rImgs[position]);
+            image.setImageResource(rImgs[position]);
             myTitle.setText(rTitle[position]);
             myDescription.setText(rDescription[position]);
 
